@@ -1,0 +1,48 @@
+package crc643f7f4ce537116bf0;
+
+public class MobileActivity
+	extends androidx.appcompat.app.AppCompatActivity
+	implements
+		mono.android.IGCUserPeer
+{
+
+	public MobileActivity ()
+	{
+		super ();
+		// Only activate the managed peer when not created through a subclass
+		if (getClass () == MobileActivity.class) {
+			mono.android.TypeManager.Activate ("AMCS.Mobile.Client.Android.Activities.MobileActivity, AMCS.Mobile.Client.Android", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+
+	public MobileActivity (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == MobileActivity.class) {
+			mono.android.TypeManager.Activate ("AMCS.Mobile.Client.Android.Activities.MobileActivity, AMCS.Mobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
+		}
+	}
+
+	public void onCreate (android.os.Bundle savedInstanceState)
+	{
+		n_onCreate (savedInstanceState);
+	}
+
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
+
+	// References held on behalf of the managed peer
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
