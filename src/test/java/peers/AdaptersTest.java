@@ -17,14 +17,11 @@ import raltavo.*;
 
 public class AdaptersTest extends PeerTest
 {
-	/** A list view shows the rows of the adapter's managed code, and asks it for items and ids. */
 	void showsManagedRows (BaseAdapter adapter, List<String> rows)
 	{
 		ListView list = new ListView (app);
 		list.setAdapter (adapter);
-		assertEquals (rows, shown (list));
-		assertEquals (rows.get (1), list.getItemAtPosition (1));
-		assertEquals (rows.get (1).hashCode (), list.getItemIdAtPosition (1));
+		showsManagedRows (list, rows);
 	}
 
 	List<String> managedRows (Class<?> adapterClass)
@@ -95,6 +92,7 @@ public class AdaptersTest extends PeerTest
 		list.expandGroup (0);
 		assertEquals (List.of ("Monday", "Bin 1", "Bin 2", "Tuesday"), shown (list));
 		assertEquals ("Bin 2", list.getItemAtPosition (2));
+		assertEquals ("Tuesday", list.getItemAtPosition (3));
 		assertEquals (adapter.getCombinedChildId ("Monday".hashCode (), "Bin 2".hashCode ()), list.getItemIdAtPosition (2));
 		assertTrue (list.getAdapter ().hasStableIds ());
 		assertTrue (list.getAdapter ().isEnabled (1));

@@ -69,7 +69,7 @@ public class FragmentsTest extends PeerTest
 		LiftEventsConfirmationFragment fragment = new LiftEventsConfirmationFragment ();
 		fragments.beginTransaction ().add (android.R.id.content, fragment).commitNow ();
 		ListView list = (ListView) fragment.getView ();
-		assertEquals (events, shown (list));
+		showsManagedRows (list, events);
 		assertSame (list, last (fragment, "n_onViewCreated").args () [0]);
 		fragments.beginTransaction ().remove (fragment).commitNow ();
 		assertNotNull (last (fragment, "n_onDestroyView"));

@@ -1,9 +1,12 @@
 package peers;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.View.MeasureSpec;
+import android.widget.ListView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,6 +92,14 @@ public abstract class PeerTest
 		TextView row = new TextView (parent.getContext ());
 		row.setText (text);
 		return row;
+	}
+
+	/** A list view shows the rows of its adapter's managed code, and asks it for items and ids. */
+	static void showsManagedRows (ListView list, List<String> rows)
+	{
+		assertEquals (rows, shown (list));
+		assertEquals (rows.get (1), list.getItemAtPosition (1));
+		assertEquals (rows.get (1).hashCode (), list.getItemIdAtPosition (1));
 	}
 
 	/** Lays a list out as a screen does, which asks its adapter for the rows, and reads them. */
