@@ -43,10 +43,19 @@ public class Runtime
 			top = top.getSuperclass ();
 		for (Class<?> c = peer.getClass (); c != null; c = c.getSuperclass ())
 			for (java.lang.reflect.Method m : c.getDeclaredMethods ())
-				if (m.getName ().equals (method) && m.getParameterCount () == args.length)
+				if (m.getName ().equals (method) && m.getParameterCount () == args.length && takes (m.getParameterTypes (), args))
 					return MethodHandles.privateLookupIn (top, MethodHandles.lookup ())
 						.findSpecial (top.getSuperclass (), method, MethodType.methodType (m.getReturnType (), m.getParameterTypes ()), top)
 						.bindTo (peer).invokeWithArguments (args);
 		throw new NoSuchMethodException (peer.getClass ().getName () + "." + method);
+	}
+
+	/** Whether parameters of these types take the arguments, a primitive its boxed value, as invokeWithArguments does. */
+	static boolean takes (Class<?>[] types, Object[] args)
+	{
+		for (int i = 0; i < types.length; i++)
+			if (args [i] == null ? types [i].isPrimitive () : !MethodType.methodType (types [i]).wrap ().returnType ().isInstance (args [i]))
+				return false;
+		return true;
 	}
 }

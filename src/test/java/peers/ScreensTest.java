@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import daltavex.*;
 import java.util.ArrayList;
 import java.util.List;
+import mono.android.Runtime;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -81,7 +82,8 @@ public class ScreensTest extends PeerTest
 				AppCompatActivity activity = (AppCompatActivity) peer;
 				Button button = new Button (activity);
 				button.setOnClickListener ((View.OnClickListener) peer);
-				activity.setContentView (button);
+				Runtime.base (peer, "setContentView", android.R.layout.simple_list_item_1);   // base.SetContentView: the overload that fits
+				Runtime.base (peer, "setContentView", button);
 				ActionBar bar = activity.getSupportActionBar ();
 				bar.setNavigationMode (ActionBar.NAVIGATION_MODE_TABS);
 				for (String item : items)
