@@ -17,15 +17,15 @@ public class VehicleSelectorView
 
 
 	/**
-	 * value goes to the base constructor before activation. The "System.Int32" signature makes the
-	 * managed side pick its int overload with the same value.
+	 * contentLayoutId goes to the base constructor before activation. The "System.Int32"
+	 * signature makes the managed side pick its int overload with the same value.
 	 */
-	public VehicleSelectorView (int value)
+	public VehicleSelectorView (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		// Subclasses skip this, so the peer is activated once, by the most derived class.
 		if (getClass () == VehicleSelectorView.class) {
-			mono.android.TypeManager.Activate ("AMCS.Mobile.AMCSMobile.Client.Android.VehicleSelectorView, AMCSMobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("AMCS.Mobile.AMCSMobile.Client.Android.VehicleSelectorView, AMCSMobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -19,13 +19,13 @@ public class WaitingTimeEventView
 	}
 
 
-	public WaitingTimeEventView (int value)
+	public WaitingTimeEventView (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		// This is the same subclass check as above, so only the most derived constructor activates
 		// the peer.
 		if (getClass () == WaitingTimeEventView.class) {
-			mono.android.TypeManager.Activate ("AMCS.Mobile.AMCSMobile.Client.Android.WaitingTimeEventView, AMCSMobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("AMCS.Mobile.AMCSMobile.Client.Android.WaitingTimeEventView, AMCSMobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -22,13 +22,13 @@ public class WorkItemContainerSelectionView
 	}
 
 
-	public WorkItemContainerSelectionView (int value)
+	public WorkItemContainerSelectionView (int contentLayoutId)
 	{
-		super (value);
-		// Activation happens after super(value) returns, so the base constructor runs before this
-		// class's managed peer exists.
+		super (contentLayoutId);
+		// Activation happens after super (contentLayoutId) returns, so the base constructor runs
+		// before this class's managed peer exists.
 		if (getClass () == WorkItemContainerSelectionView.class) {
-			mono.android.TypeManager.Activate ("AMCS.Mobile.AMCSMobile.Client.Android.WorkItemContainerSelectionView, AMCSMobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("AMCS.Mobile.AMCSMobile.Client.Android.WorkItemContainerSelectionView, AMCSMobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -20,13 +20,13 @@ public class WorkItemHistoryView
 	}
 
 
-	public WorkItemHistoryView (int value)
+	public WorkItemHistoryView (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		// As with the parameterless constructor, only the most derived class activates the peer,
 		// here with the int signature.
 		if (getClass () == WorkItemHistoryView.class) {
-			mono.android.TypeManager.Activate ("AMCS.Mobile.AMCSMobile.Client.Android.WorkItemHistoryView, AMCSMobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("AMCS.Mobile.AMCSMobile.Client.Android.WorkItemHistoryView, AMCSMobile.Client.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
