@@ -3,7 +3,6 @@ package peers;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -14,15 +13,13 @@ import daltavex.WorkItemHistoryView;
 import java.util.List;
 import meltetec.*;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 public class FragmentsTest extends PeerTest
 {
 	ActivityController<WorkItemHistoryView> host ()
 	{
-		managed (WorkItemHistoryView.class, base);
-		return Robolectric.buildActivity (WorkItemHistoryView.class, new Intent ()).setup ();
+		return start (WorkItemHistoryView.class, base);
 	}
 
 	@Test

@@ -2,7 +2,9 @@ package peers;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.View.MeasureSpec;
@@ -15,8 +17,10 @@ import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The host's part in the tests: managed code handed to the runtime stand-in, recording all that reaches it. */
 @RunWith (RobolectricTestRunner.class)
@@ -64,6 +68,13 @@ public abstract class PeerTest
 			}
 		}
 		return null;
+	}
+
+	/** Starts a screen as Android does, its managed code handed in first. */
+	<T extends Activity> ActivityController<T> start (Class<T> screenClass, Code code)
+	{
+		managed (screenClass, code);
+		return Robolectric.buildActivity (screenClass, new Intent ()).setup ();
 	}
 
 	List<String> names (Object peer)

@@ -46,12 +46,6 @@ public class ScreensTest extends PeerTest
 		return base.run (peer, name, a);
 	};
 
-	<T extends Activity> ActivityController<T> start (Class<T> screenClass, Code code)
-	{
-		managed (screenClass, code);
-		return Robolectric.buildActivity (screenClass, new Intent ()).setup ();
-	}
-
 	@Test
 	public void menusAreBuiltAndAnsweredByManagedCode ()
 	{
